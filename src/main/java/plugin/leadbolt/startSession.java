@@ -1,6 +1,5 @@
 package plugin.leadbolt;
 
-import android.content.Context;
 import android.util.Log;
 
 import com.ansca.corona.CoronaActivity;
@@ -42,7 +41,7 @@ public class startSession implements NamedJavaFunction {
 						// A non-string first argument leaves the id null, so nothing starts beyond
 						// a log line.
 						if(theAppFireworksId != null){	
-							AppTracker.startSession((Context) theActivity.getApplicationContext(), theAppFireworksId);
+							AppTracker.startSession(theActivity.getApplicationContext(), theAppFireworksId);
 							AppTracker.setModuleListener(LeadboltCoronaClass.leadboltEventHandler);	
 						}
 						
