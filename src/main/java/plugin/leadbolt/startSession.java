@@ -26,7 +26,7 @@ public class startSession implements NamedJavaFunction {
 			}
 			
 			String appFireworksId= null;
-			if((L.isString(1))) { appFireworksId = L.toString(1); }
+			if(L.isString(1)) { appFireworksId = L.toString(1); }
 			else { Log.i(LeadboltCoronaClass.logTag,"leadbolt.startSession( appFireworksId ) appFireworks Id expected, got "+L.typeName( 1 )); } //Check for  parameters present.
 			
 			// Final copies let the anonymous runnable capture these locals.
